@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's RenderLayer.
+package net.minecraft;
+
+public enum class_1921
+{
+	CUTOUT;
+
+	public static class_1921 method_23577() {
+		return CUTOUT;
+	}
+}
