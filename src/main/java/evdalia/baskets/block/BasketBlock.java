@@ -74,7 +74,7 @@ public class BasketBlock extends class_2248
 		// does not vary with FACING. The state's offset is added afterwards.
 		class_243 offset = state.method_26226(world, pos);
 		class_265 shape;
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 			case field_11043:
 				// Boxes are min corner then max corner. The base spans 4 to 12 and is 1 high, the
 				// walls are 1 thick from 1 to 6, and the band spans 2.988 to 13.012, sticking
@@ -130,11 +130,11 @@ public class BasketBlock extends class_2248
 	}
 
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	// Falls back to dropping the basket itself when the loot table yields nothing
