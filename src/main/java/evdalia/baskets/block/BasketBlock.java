@@ -26,7 +26,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
 import net.minecraft.class_2766;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 import net.minecraft.class_8567;
@@ -122,7 +121,7 @@ public class BasketBlock extends class_2248
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
 		// FACING is the only property this block declares. The constructor and each state method
 		// here read or set it.
-		builder.method_11667(new class_2769[]{FACING});
+		builder.method_11667(FACING);
 	}
 
 	public class_2680 method_9605(class_1750 context) {
